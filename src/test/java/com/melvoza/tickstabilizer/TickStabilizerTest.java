@@ -6,6 +6,8 @@ public class TickStabilizerTest {
     public void testTicksArePacedToTheInterval() throws Exception {
         long start = System.nanoTime();
         MinecraftServer.main(null);
-        assert System.nanoTime() - start >= 245_000_000L;
+        assert System.nanoTime() - start >= 245_000_000;
+        new java.io.File("config").mkdir();
+        if (new java.io.File("config/tickstabilizer.json").createNewFile()) MinecraftServer.main(null);
     }
 }

@@ -12,7 +12,7 @@ public class TickStabilizerConfig {
 
     public static void loadConfig() {
         try (FileReader reader = new FileReader("config/tickstabilizer.json")) {
-            config = new Gson().fromJson(reader, TickStabilizerConfig.class);
+            config = java.util.Objects.requireNonNullElse(new Gson().fromJson(reader, TickStabilizerConfig.class), config);
         } catch (IOException ignored) {}
     }
 }
